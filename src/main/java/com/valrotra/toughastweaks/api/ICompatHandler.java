@@ -1,0 +1,7 @@
+package com.valrotra.toughastweaks.api;
+
+public interface ICompatHandler {
+
+    void init();
+
+}
